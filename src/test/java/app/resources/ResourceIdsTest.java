@@ -24,6 +24,7 @@ public class ResourceIdsTest {
 		for (Field field : fields) {
 			assertFalse(field.getName(), Modifier.isFinal(field.getModifiers()));
 		}
+		assertEquals(2131427334, ResourceIds.resIdLowA);
 		int previous = 2131427333;
 		int count = 0;
 		for (int s = -1; s < SUFFIXES.length(); s++) {
