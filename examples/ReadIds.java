@@ -13,7 +13,8 @@ public class ReadIds {
 		System.out.println("ResourceIds2.stringId2132017160 = " + ResourceIds2.stringId2132017160);
 		System.out.println("pair second attribute = "
 			+ StyleableIds.pairAttrStyleable[StyleableIds.pairSecondAttrIndex]);
-		System.out.println("single attribute = " + StyleableIds.singleAttrStyleable[StyleableIds.singleAttrIndex]);
+		System.out.println("single attribute = "
+			+ StyleableIds.singleAttrStyleable[StyleableIds.singleAttrIndex]);
 		System.out.println("androidAttrIds = " + Arrays.toString(StyleableIds.androidAttrIds));
 
 		ResourceIds.resIdLowA = 2131427333;
