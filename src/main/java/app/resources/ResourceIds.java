@@ -1270,10 +1270,10 @@ public abstract class ResourceIds {
 	public static int resIdLowKa = 2131428641;
 
 	/**
-	 * resIdLowKa is 2131428641 and resIdLowLa is 2131428712, 71 apart. This is the widest step
-	 * between neighbouring fields in the file. Any array sized by the span of one group rather
-	 * than by its count would be mostly empty here. The Low group of suffix a spans 2131428622 to
-	 * 2131428816, 195 values for 26 fields.
+	 * resIdLowKa is 2131428641 and resIdLowLa is 2131428712, 71 apart. Only resIdLowXa to
+	 * resIdLowYa, 77 apart, is a wider step between neighbours in Low-then-upper order. Any array
+	 * sized by the span of one group rather than by its count would be mostly empty here. The Low
+	 * group of suffix a spans 2131428622 to 2131428816, 195 values for 26 fields.
 	 */
 	public static int resIdLowLa = 2131428712;
 
@@ -2390,8 +2390,8 @@ public abstract class ResourceIds {
 	/**
 	 * resIdLowZl is 2131429821 and resIdAl is 2131429825. The values 2131429822 to 2131429824 fall
 	 * between the two groups of this suffix and match no field. In every other block the gap there
-	 * is between 0 and 3. Across the file it is 1 at the unsuffixed block, 2 at suffixes a, c and
-	 * i, 3 at b and d, and 0 elsewhere.
+	 * is between 0 and 2. Across the file it is 1 at suffixes 5, a and i, 2 at b and d, and 0
+	 * elsewhere.
 	 */
 	public static int resIdLowAl = 2131429779;
 
