@@ -174,11 +174,11 @@ public abstract class ResourceIds2 {
 	public static int stringId2132019032 = 2132019032;
 
 	/**
-	 * From here through line 276, each group has nine fields instead of ten. The thirteen groups
-	 * from line 5 to line 146 hold ten each, and so do the twenty-six groups from line 278 to line
-	 * 562. The class therefore declares 13 * 10 + 13 * 9 + 26 * 10 = 507 fields. The rising order
-	 * inside each group still holds here, for example 2132017378, 2132017649, 2132017838 up to
-	 * 2132018927.
+	 * From here through line 311, each group has nine fields instead of ten. The thirteen groups
+	 * from line 22 to line 174 hold ten each, and so do the twenty-six groups from line 320 to
+	 * line 609. The class therefore declares 13 * 10 + 13 * 9 + 26 * 10 = 507 fields. The rising
+	 * order inside each group still holds here, for example 2132017378, 2132017649, 2132017838 up
+	 * to 2132018927.
 	 */
 	public static int stringId2132017378 = 2132017378;
 	public static int stringId2132017649 = 2132017649;
@@ -315,7 +315,7 @@ public abstract class ResourceIds2 {
 	 * which is 1873 possible numbers, of which 507 are used. The gaps between values are expected,
 	 * and a skipped number does not imply a missing field. From here the first values of
 	 * successive groups rise again: 2132017160, 2132017172, 2132017185 and onward. Before this
-	 * line they rose from 2132017314 at line 5 to 2132017489 at line 268.
+	 * line they rose from 2132017314 at line 22 to 2132017489 at line 303.
 	 */
 	public static int stringId2132017160 = 2132017160;
 	public static int stringId2132017491 = 2132017491;
@@ -594,8 +594,8 @@ public abstract class ResourceIds2 {
 
 	/**
 	 * Last group of the class. Its first value, 2132017313, sits one below the first value of the
-	 * group at line 5, 2132017314. So the first entries of all groups, read from line 278 to here
-	 * and then from line 5 to line 268, form a single rising run without overlap.
+	 * group at line 22, 2132017314. So the first entries of all groups, read from line 320 to here
+	 * and then from line 22 to line 303, form a single rising run without overlap.
 	 */
 	public static int stringId2132017313 = 2132017313;
 	public static int stringId2132017600 = 2132017600;
